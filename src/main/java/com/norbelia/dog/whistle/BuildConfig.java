@@ -1,0 +1,5 @@
+package com.norbelia.dog.whistle;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
