@@ -46,6 +46,7 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 			break;
 
 		case MotionEvent.ACTION_UP:
+		case MotionEvent.ACTION_CANCEL:
 			if(mPlayer != null){
 				mPlayer.stop();
 				mPlayer.release();
@@ -59,5 +60,12 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 		// Returning false leaves the event unconsumed, so the button's own touch handling, such as
 		// its pressed state, still runs.
 		return false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A tone still held when the activity closes gets no release, so its player is freed here.
+		if(mPlayer != null)	mPlayer.release();
 	}
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -23,13 +24,15 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 public class MainActivityTest {
 
 	private final List<MediaPlayer> players = new ArrayList<>();
+	private ActivityController<MainActivity> controller;
 	private Activity activity;
 
 	@Before
 	public void setUp() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo());
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
 	}
 
 	private Button button(int id) {
@@ -61,6 +64,9 @@ public class MainActivityTest {
 			touch(buttons[i], MotionEvent.ACTION_UP);
 			assertEquals(State.END, player.getState());
 		}
+		touch(R.id.btn_7khz, MotionEvent.ACTION_DOWN);
+		controller.pause().stop().destroy();
+		assertEquals(State.END, shadowOf(players.get(4)).getState());
 	}
 
 	@Test
