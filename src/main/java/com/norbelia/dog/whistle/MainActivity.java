@@ -16,13 +16,13 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		Button btn_7khz = (Button) findViewById(R.id.btn_7khz);
+		Button btn_7khz = findViewById(R.id.btn_7khz);
 		btn_7khz.setOnTouchListener(this);
-		Button btn_10khz = (Button) findViewById(R.id.btn_10khz);
+		Button btn_10khz = findViewById(R.id.btn_10khz);
 		btn_10khz.setOnTouchListener(this);
-		Button btn_15khz = (Button) findViewById(R.id.btn_15khz);
+		Button btn_15khz = findViewById(R.id.btn_15khz);
 		btn_15khz.setOnTouchListener(this);	
-		Button btn_19khz = (Button) findViewById(R.id.btn_19khz);
+		Button btn_19khz = findViewById(R.id.btn_19khz);
 		btn_19khz.setOnTouchListener(this);	
 	}
 

@@ -36,7 +36,7 @@ public class MainActivityTest {
 	}
 
 	private Button button(int id) {
-		return (Button) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	private void touch(int id, int action) {
